@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.sounds;
+
+public record SoundEvent(String location) {
+    public static SoundEvent createVariableRangeEvent(String location) {
+        return new SoundEvent(location);
+    }
+}
